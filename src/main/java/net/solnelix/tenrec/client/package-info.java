@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ws.tenrec.example/")
+package net.solnelix.tenrec.client;
+
+import javax.xml.bind.annotation.XmlSchema;
