@@ -1,0 +1,78 @@
+package net.solnelix.tenrec.client;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkIfDatabaseChanged complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="checkIfDatabaseChanged">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}base64Binary" nillable="true" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkIfDatabaseChanged", propOrder = {
+        "arg0",
+        "arg1"
+})
+public class CheckIfDatabaseChanged {
+
+    @XmlElementRef(name = "arg0", type = JAXBElement.class)
+    protected JAXBElement<byte[]> arg0;
+    protected String arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     * @return possible object is
+     *         {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     */
+    public JAXBElement<byte[]> getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     */
+    public void setArg0(JAXBElement<byte[]> value) {
+        this.arg0 = ((JAXBElement<byte[]>) value);
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+}
