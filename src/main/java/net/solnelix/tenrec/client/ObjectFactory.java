@@ -130,7 +130,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "arg0", scope = CheckIfDatabaseChanged.class)
     public JAXBElement<byte[]> createCheckIfDatabaseChangedArg0(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckIfDatabaseChangedArg0_QNAME, byte[].class, CheckIfDatabaseChanged.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckIfDatabaseChangedArg0_QNAME, byte[].class, CheckIfDatabaseChanged.class, value);
     }
 
     /**
@@ -240,7 +240,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "arg0", scope = StoreDatabase.class)
     public JAXBElement<byte[]> createStoreDatabaseArg0(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckIfDatabaseChangedArg0_QNAME, byte[].class, StoreDatabase.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckIfDatabaseChangedArg0_QNAME, byte[].class, StoreDatabase.class, value);
     }
 
 }

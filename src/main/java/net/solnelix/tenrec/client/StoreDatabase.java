@@ -52,7 +52,7 @@ public class StoreDatabase {
      *              {@link JAXBElement }{@code <}{@link byte[]}{@code >}
      */
     public void setArg0(JAXBElement<byte[]> value) {
-        this.arg0 = ((JAXBElement<byte[]>) value);
+        this.arg0 = value;
     }
 
     /**
